@@ -150,9 +150,9 @@ class BIN0
     bPEL1OnMessageNode.setPartnerLinkName("pollEDI861Files");
     bPEL1OnMessageNode.setOperationName("Read");
     bPEL1OnMessageNode.setVariableName("OnMessage_EDI861File_IV");
-    bPEL1OnMessageNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICOMApplication_pollEDI214n861Fil_0);
-    bPEL1OnMessageNode.setInputElementType(C0.Q__http_www_sunpowercorp_com_861_FlatFile_SalesOrderDetails_4);
-    bPEL1OnMessageNode.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICOMApplication_pollEDI214n861Fil_8);
+    bPEL1OnMessageNode.setInputMessageType(Constants.QNAME_POLL_861_READ_MSG);
+    bPEL1OnMessageNode.setInputElementType(Constants.QNAME_861_SALES_ORDER_DETAILS);
+    bPEL1OnMessageNode.setPortType(Constants.QNAME_POLL_861_READ_PTT);
     bPEL1OnMessageNode.setMyRole("Read_role");
     Map incomingProperties = new HashMap(2);
     CXTo cXTo = 
@@ -187,9 +187,9 @@ class BIN0
     bPEL1OnMessageNode3.setPartnerLinkName("pollEDI214Files");
     bPEL1OnMessageNode3.setOperationName("Read");
     bPEL1OnMessageNode3.setVariableName("OnMessage_EDI214File_IV");
-    bPEL1OnMessageNode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICOMApplication_pollEDI214n861Fil_a);
-    bPEL1OnMessageNode3.setInputElementType(C0.Q__http_www_sunpowercorp_com_214_FlatFile_SalesOderDetails_d);
-    bPEL1OnMessageNode3.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICOMApplication_pollEDI214n861Fil_g);
+    bPEL1OnMessageNode3.setInputMessageType(Constants.QNAME_POLL_214_READ_MSG);
+    bPEL1OnMessageNode3.setInputElementType(Constants.QNAME_214_SALES_ODER_DETAILS);
+    bPEL1OnMessageNode3.setPortType(Constants.QNAME_POLL_214_READ_PTT);
     bPEL1OnMessageNode3.setMyRole("Read_role");
     Map incomingProperties2 = new HashMap(2);
     CXTo cXTo3 = 
@@ -458,7 +458,7 @@ class BIN0
     bPEL1InvokeNode.setPartnerLinkName("insertEDI861Files");
     bPEL1InvokeNode.setOperationName("insert");
     bPEL1InvokeNode.setInputVariableName("InvInsertEDI861Files_IV");
-    bPEL1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_pollEDI214n861FilesToOracle_in_h);
+    bPEL1InvokeNode.setInputMessageType(Constants.QNAME_INSERT_EDI861_STG_COLLECTION_MSG);
 
     BPELSwitchBlock bPELSwitchBlock = 
     new BPELSwitchBlock();
@@ -506,7 +506,7 @@ class BIN0
     bpScp0.setExitTokensVA(
       new String[]
       {"BpSwt0"});
-    bpScp0.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_email_l);
+    bpScp0.setAnnotationPatternName(Constants.QNAME_EMAIL);
     bpScp0.setEntryTokensVA(
       new String[]
       {"BpTry1"});
@@ -797,9 +797,9 @@ class BIN0
     bPEL1InvokeNode2.setPartnerLinkName("NotificationService1");
     bPEL1InvokeNode2.setOperationName("sendEmailNotification");
     bPEL1InvokeNode2.setInputVariableName("varNotificationReq");
-    bPEL1InvokeNode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailNotificationRequest_p);
+    bPEL1InvokeNode2.setInputMessageType(Constants.QNAME_EMAIL_NOTIFICATION_REQUEST);
     bPEL1InvokeNode2.setOutputVariableName("varNotificationResponse");
-    bPEL1InvokeNode2.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponse_w);
+    bPEL1InvokeNode2.setOutputMessageType(Constants.QNAME_ARRAY_OF_RESPONSE);
 
     BPELCompensationHandlerBlock bPELCompensationHandlerBlock = 
     new BPELCompensationHandlerBlock();
@@ -1047,7 +1047,7 @@ class BIN0
     bPEL1InvokeNode3.setPartnerLinkName("updateStatusToDB");
     bPEL1InvokeNode3.setOperationName("insert");
     bPEL1InvokeNode3.setInputVariableName("InvUpdateStatusToDB_IV");
-    bPEL1InvokeNode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_pollEDI214n861FilesToOracle_up_14);
+    bPEL1InvokeNode3.setInputMessageType(Constants.QNAME_UPDATE_STATUS_XXSPWR_TRACK_COLLECTION_MSG);
 
     BPELOnMessageBlock bPELOnMessageBlock2 = 
     new BPELOnMessageBlock();
@@ -1270,7 +1270,7 @@ class BIN0
     bPEL1InvokeNode4.setPartnerLinkName("insertEDI214Files");
     bPEL1InvokeNode4.setOperationName("insert");
     bPEL1InvokeNode4.setInputVariableName("InvInsertEDI214Files_IV");
-    bPEL1InvokeNode4.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_pollEDI214n861FilesToOracle_in_18);
+    bPEL1InvokeNode4.setInputMessageType(Constants.QNAME_INSERT_EDI214_COLLECTION_MSG);
 
     BPELSwitchBlock bPELSwitchBlock2 = 
     new BPELSwitchBlock();

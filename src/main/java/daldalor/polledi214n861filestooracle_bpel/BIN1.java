@@ -53,7 +53,7 @@ class BIN1
         node0.setLocation("AEABCEAB");
         node0.setName("Send214SuccessEmail");
         node0.setExitTokensVA(new String[]{"BpSwt1"});
-        node0.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_email_l);
+        node0.setAnnotationPatternName(Constants.QNAME_EMAIL);
         node0.setEntryTokensVA(new String[]{"BpTry2"});
         node0.setScopeName("Send214SuccessEmail");
         node0.setCompensateToken("BpCoH1");
@@ -299,9 +299,9 @@ class BIN1
         bpel1InvokeNode0.setPartnerLinkName("NotificationService1");
         bpel1InvokeNode0.setOperationName("sendEmailNotification");
         bpel1InvokeNode0.setInputVariableName("varNotificationReq");
-        bpel1InvokeNode0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailNotificationRequest_p);
+        bpel1InvokeNode0.setInputMessageType(Constants.QNAME_EMAIL_NOTIFICATION_REQUEST);
         bpel1InvokeNode0.setOutputVariableName("varNotificationResponse");
-        bpel1InvokeNode0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponse_w);
+        bpel1InvokeNode0.setOutputMessageType(Constants.QNAME_ARRAY_OF_RESPONSE);
         BPELCompensationHandlerBlock bpelCompensationHandlerBlock0 = new BPELCompensationHandlerBlock();
         bpelCompensationHandlerBlock0.setId("BpCoH1");
         bpelCompensationHandlerBlock0.setParentBlockId("BpScp1");
@@ -511,7 +511,7 @@ class BIN1
         bpel1InvokeNode1.setPartnerLinkName("updateStatusToDB");
         bpel1InvokeNode1.setOperationName("insert");
         bpel1InvokeNode1.setInputVariableName("InvUpdateStatusToDB_IV");
-        bpel1InvokeNode1.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_pollEDI214n861FilesToOracle_up_14);
+        bpel1InvokeNode1.setInputMessageType(Constants.QNAME_UPDATE_STATUS_XXSPWR_TRACK_COLLECTION_MSG);
 
         BPEL1AssignNode bpel1AssignNode3 = new BPEL1AssignNode();
         bpel1AssignNode3.setId("BpAss13");
@@ -655,9 +655,9 @@ class BIN1
         bpel1InvokeNode2.setPartnerLinkName("FileUtilityService");
         bpel1InvokeNode2.setOperationName("Move");
         bpel1InvokeNode2.setInputVariableName("InvFileUtilityService_Move_IV");
-        bpel1InvokeNode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_1c);
+        bpel1InvokeNode2.setInputMessageType(Constants.QNAME_FILE_UTILITY_SERVICE_BPEL_REQUEST_MESSAGE);
         bpel1InvokeNode2.setOutputVariableName("InvFileUtilityService_Move_OV");
-        bpel1InvokeNode2.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_1g);
+        bpel1InvokeNode2.setOutputMessageType(Constants.QNAME_FILE_UTILITY_SERVICE_BPEL_RESPONSE_MESSAGE);
         BPELCatchAllBlock bpelCatchAllBlock0 = new BPELCatchAllBlock();
         bpelCatchAllBlock0.setId("BpCAl0");
         bpelCatchAllBlock0.setParentBlockId("BpPrc0");
@@ -794,9 +794,9 @@ class BIN1
         bpel1InvokeNode3.setPartnerLinkName("FileUtilityService");
         bpel1InvokeNode3.setOperationName("Move");
         bpel1InvokeNode3.setInputVariableName("InvFileUtilityService_Move_IV");
-        bpel1InvokeNode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_1c);
+        bpel1InvokeNode3.setInputMessageType(Constants.QNAME_FILE_UTILITY_SERVICE_BPEL_REQUEST_MESSAGE);
         bpel1InvokeNode3.setOutputVariableName("InvFileUtilityService_Move_OV");
-        bpel1InvokeNode3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_1g);
+        bpel1InvokeNode3.setOutputMessageType(Constants.QNAME_FILE_UTILITY_SERVICE_BPEL_RESPONSE_MESSAGE);
         BPEL1AssignNode bpel1AssignNode5 = new BPEL1AssignNode();
         bpel1AssignNode5.setId("BpAss1");
         bpel1AssignNode5.setParentBlockId("BpSeq0");
@@ -1218,7 +1218,7 @@ class BIN1
         bpel1InvokeNode4.setPartnerLinkName("CommonSFDCErrorLogService");
         bpel1InvokeNode4.setOperationName("execute");
         bpel1InvokeNode4.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-        bpel1InvokeNode4.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_1i);
+        bpel1InvokeNode4.setInputMessageType(Constants.QNAME_REQUEST_MESSAGE);
         BPEL1AssignNode bpel1AssignNode6 = new BPEL1AssignNode();
         bpel1AssignNode6.setId("BpAss2");
         bpel1AssignNode6.setParentBlockId("BpSeq0");
@@ -1440,7 +1440,7 @@ class BIN1
         bpel1InvokeNode5.setPartnerLinkName("updateStatusToDB");
         bpel1InvokeNode5.setOperationName("insert");
         bpel1InvokeNode5.setInputVariableName("InvUpdateStatusToDB_IV");
-        bpel1InvokeNode5.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_pollEDI214n861FilesToOracle_up_14);
+        bpel1InvokeNode5.setInputMessageType(Constants.QNAME_UPDATE_STATUS_XXSPWR_TRACK_COLLECTION_MSG);
         BPEL1TerminateNode bpel1TerminateNode0 = new BPEL1TerminateNode();
         bpel1TerminateNode0.setId("BpTer0");
         bpel1TerminateNode0.setParentBlockId("BpSeq0");

@@ -23,9 +23,9 @@ public final class BPEL_BIN
   
   static
   {
-    InitiationInfo pollEDI861Info = new InitiationInfo("Read", "pollEDI861Files", C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICOMApplication_pollEDI214n861Fil_1m, C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICOMApplication_pollEDI214n861Fil_8);
+    InitiationInfo pollEDI861Info = new InitiationInfo("Read", "pollEDI861Files", Constants.QNAME_READ_PLT, Constants.QNAME_POLL_861_READ_PTT);
     initiationInfos[0] = pollEDI861Info;
-    InitiationInfo pollEDI214Info = new InitiationInfo("Read", "pollEDI214Files", C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICOMApplication_pollEDI214n861Fil_1o, C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICOMApplication_pollEDI214n861Fil_g);
+    InitiationInfo pollEDI214Info = new InitiationInfo("Read", "pollEDI214Files", Constants.QNAME_POLL_214_READ_PLT, Constants.QNAME_POLL_214_READ_PTT);
     initiationInfos[1] = pollEDI214Info;
   }
   

@@ -21,12 +21,12 @@ final class BpScp
       
       scope.declareAndSet("varNotificationReq", variable);
       variable.setName("varNotificationReq");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailNotificationRequest_p);
+      variable.setMessageType(Constants.QNAME_EMAIL_NOTIFICATION_REQUEST);
       variable.setParts(new ArrayList(1));
       CXPart part = new CXPart();
       
       part.setName("EmailPayload");
-      part.setType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailPayloadType_t);
+      part.setType(Constants.QNAME_EMAIL_PAYLOAD_TYPE);
       variable.getParts().add(part);
       
       variable.put("EmailPayload", 
@@ -36,12 +36,12 @@ final class BpScp
       
       scope.declareAndSet("varNotificationResponse", variable);
       variable.setName("varNotificationResponse");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponse_w);
+      variable.setMessageType(Constants.QNAME_ARRAY_OF_RESPONSE);
       variable.setParts(new ArrayList(1));
       part = new CXPart();
       
       part.setName("Responses");
-      part.setType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponseType_y);
+      part.setType(Constants.QNAME_ARRAY_OF_RESPONSE_TYPE);
       variable.getParts().add(part);
       
       variable.put("Responses", 
@@ -51,12 +51,12 @@ final class BpScp
       
       scope.declareAndSet("NotificationServiceFaultVariable", variable);
       variable.setName("NotificationServiceFaultVariable");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationServiceError_10);
+      variable.setMessageType(Constants.QNAME_NOTIFICATION_SERVICE_ERROR_MESSAGE);
       variable.setParts(new ArrayList(1));
       part = new CXPart();
       
       part.setName("faultInfo");
-      part.setElement(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_faultMessage_12);
+      part.setElement(Constants.QNAME_FAULT_MESSAGE);
       variable.getParts().add(part);
       
       variable.put("faultInfo", 
@@ -75,12 +75,12 @@ final class BpScp
       
       scope.declareAndSet("varNotificationReq", variable);
       variable.setName("varNotificationReq");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailNotificationRequest_p);
+      variable.setMessageType(Constants.QNAME_EMAIL_NOTIFICATION_REQUEST);
       variable.setParts(new ArrayList(1));
       CXPart part = new CXPart();
       
       part.setName("EmailPayload");
-      part.setType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailPayloadType_t);
+      part.setType(Constants.QNAME_EMAIL_PAYLOAD_TYPE);
       variable.getParts().add(part);
       
       variable.put("EmailPayload", 
@@ -90,12 +90,12 @@ final class BpScp
       
       scope.declareAndSet("varNotificationResponse", variable);
       variable.setName("varNotificationResponse");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponse_w);
+      variable.setMessageType(Constants.QNAME_ARRAY_OF_RESPONSE);
       variable.setParts(new ArrayList(1));
       part = new CXPart();
       
       part.setName("Responses");
-      part.setType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponseType_y);
+      part.setType(Constants.QNAME_ARRAY_OF_RESPONSE_TYPE);
       variable.getParts().add(part);
       
       variable.put("Responses", 
@@ -105,12 +105,12 @@ final class BpScp
       
       scope.declareAndSet("NotificationServiceFaultVariable", variable);
       variable.setName("NotificationServiceFaultVariable");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationServiceError_10);
+      variable.setMessageType(Constants.QNAME_NOTIFICATION_SERVICE_ERROR_MESSAGE);
       variable.setParts(new ArrayList(1));
       part = new CXPart();
       
       part.setName("faultInfo");
-      part.setElement(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_faultMessage_12);
+      part.setElement(Constants.QNAME_FAULT_MESSAGE);
       variable.getParts().add(part);
       
       variable.put("faultInfo", 
