@@ -55,11 +55,11 @@ class BIN0
     bPELProcessBlock.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
     bPELProcessBlock.registerNSPrefix("ns3", "http://xmlns.oracle.com/pcbpel/adapter/db/EDICom/pollEDI214n861FilesToOracle/insertEDI861Files");
     bPELProcessBlock.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-    bPELProcessBlock.registerNSPrefix("ns6", "http://www.solarvendor.example/utilities/inputparam/xsd/v1");
+    bPELProcessBlock.registerNSPrefix("ns6", "http://www.company.example/utilities/inputparam/xsd/v1");
     bPELProcessBlock.registerNSPrefix("ns5", "http://xmlns.oracle.com/pcbpel/adapter/db/top/insertEDI861Files");
-    bPELProcessBlock.registerNSPrefix("ns8", "http://www.solarvendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+    bPELProcessBlock.registerNSPrefix("ns8", "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
     bPELProcessBlock.registerNSPrefix("ns7", "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator");
-    bPELProcessBlock.registerNSPrefix("ns13", "http://www.solarvendor.example/VendorDevelopment/FileUtilityService/v1/xsd");
+    bPELProcessBlock.registerNSPrefix("ns13", "http://www.company.example/CompanyDevelopment/FileUtilityService/v1/xsd");
     bPELProcessBlock.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
     bPELProcessBlock.registerNSPrefix("ns9", "http://xmlns.oracle.com/ias/pcbpel/NotificationService");
     bPELProcessBlock.registerNSPrefix("ns12", "http://xmlns.oracle.com/SOAUtilityServices/FileUtilityService/FileUtilityService_BPEL");

@@ -164,7 +164,7 @@ public final class Constants {
                     Constants.PREFIX_INP1);
       public static final String COMMON_SFDC_ERROR_LOG = "CommonSFDCErrorLog";
       public static final String NS_COMMON_SFDC_ERROR_LOG =
-          "http://www.sunpowercorp.com/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL";
+          "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL";
       public static final String PREFIX_INP1 = "inp1";
       public static final String NS_POLL_214_FILES =
           "http://xmlns.oracle.com/pcbpel/adapter/file/EDICOMApplication/pollEDI214n861FilesToOracle/pollEDI214Files";
@@ -189,7 +189,7 @@ public final class Constants {
           new QName(Constants.NS_POLL_861_FILES, Constants.READ_MSG,
                     Constants.PREFIX_NS1);
       public static final String PREFIX_NS1 = "ns1";
-      public static final String NS_861_FLAT_FILE = "http://www.sunpowercorp.com/861_FlatFile";
+      public static final String NS_861_FLAT_FILE = "http://www.company.example/861_FlatFile";
       public static final QName QNAME_861_SALES_ORDER_DETAILS =
           new QName(Constants.NS_861_FLAT_FILE,
                     Constants.SALES_ORDER_DETAILS, Constants.PREFIX_IMP1);
@@ -202,7 +202,7 @@ public final class Constants {
       public static final String EMPTY = "";
       public static final String NS_TOP_INSERT_EDI861_FILES =
           "http://xmlns.oracle.com/pcbpel/adapter/db/top/insertEDI861Files";
-      public static final String NS_214_FLAT_FILE = "http://www.sunpowercorp.com/214_FlatFile";
+      public static final String NS_214_FLAT_FILE = "http://www.company.example/214_FlatFile";
       public static final QName QNAME_214_SALES_ODER_DETAILS =
           new QName(Constants.NS_214_FLAT_FILE,
                     Constants.SALES_ODER_DETAILS, Constants.PREFIX_IMP1);
@@ -213,7 +213,7 @@ public final class Constants {
       public static final String NS_TOP_INSERT_EDI214_FILES =
           "http://xmlns.oracle.com/pcbpel/adapter/db/top/insertEDI214Files";
       public static final String NS_FILE_UTILITY_XSD =
-          "http://www.sunpowercorp.com/SunPowerDevelopment/FileUtilityService/v1/xsd";    
+          "http://www.company.example/CompanyDevelopment/FileUtilityService/v1/xsd";    
       public static final String FILE_UTILITY_REQ = "FileUtilityReq";
       public static final String FILE_UTILITY_RESP = "FileUtilityResp";
       public static final QName QNAME_FILE_UTILITY_RESP = new QName(Constants.NS_FILE_UTILITY_XSD,Constants.FILE_UTILITY_RESP,Constants.PREFIX_NS1);
@@ -240,7 +240,7 @@ public final class Constants {
       public static final QName QNAME_EMAIL =
           new QName(Constants.NS_BPELX, "email", Constants.PREFIX_BPELX);
       public static final String NS_INPUT_PARAM_XSD =
-          "http://www.sunpowercorp.com/utilities/inputparam/xsd/v1";
+          "http://www.company.example/utilities/inputparam/xsd/v1";
       public static final String INPUT_PARAMS = "InputParams";
       public static final QName QNAME_INPUT_PARAMS =
           new QName(Constants.NS_INPUT_PARAM_XSD, Constants.INPUT_PARAMS,

@@ -1,10 +1,12 @@
 package daldalor.polledi214n861filestooracle_bpel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
@@ -12,17 +14,27 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnMessageNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 import com.collaxa.cube.engine.types.bpel.CXTo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.xml.namespace.NamespaceContext;
+import javax.xml.namespace.QName;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -86,6 +98,17 @@ public class BPEL_BINTest {
 			assertTrue(name, scope.get(name) instanceof CXPartnerLink);
 		}
 		assertTrue(scope.get("__correlationAliases") instanceof Set);
+		for (Object value : scope.values()) {
+			if (value instanceof CXMessageVariable) {
+				for (CXPart part : ((CXMessageVariable) value).getParts()) {
+					if (part.getElement() != null) {
+						assertRootIs(part.getElement(), ((CXMessageVariable) value).get(part.getName()));
+					}
+				}
+			} else if (value instanceof CXElementVariable) {
+				assertRootIs(((CXElementVariable) value).getElement(), ((CXElementVariable) value).getValue());
+			}
+		}
 
 		Element collection = ((CXMessageVariable) scope.get("InvUpdateStatusToDB_IV")).get("XxspwrEdicomInboundTrackCollection");
 		String namespace = "http://xmlns.oracle.com/pcbpel/adapter/db/top/updateStatusToDB";
@@ -93,6 +116,10 @@ public class BPEL_BINTest {
 		assertEquals("XxspwrEdicomInboundTrackCollection", collection.getLocalName());
 		Element track = (Element) collection.getElementsByTagNameNS(namespace, "XxspwrEdicomInboundTrack").item(0);
 		assertEquals(8, track.getElementsByTagNameNS(namespace, "*").getLength());
+	}
+
+	private static void assertRootIs(QName element, Element value) {
+		assertEquals(element, new QName(value.getNamespaceURI(), value.getLocalName()));
 	}
 
 	@Test
@@ -137,10 +164,23 @@ public class BPEL_BINTest {
 	}
 
 	@Test
-	public void activitiesNameOnlyDeclaredPartnerLinksAndVariables() throws Exception {
+	public void activitiesNameOnlyDeclaredPartnerLinksAndVariablesAndFindTheirNodes() throws Exception {
 		Map<String, Object> root = rootScope();
 		Map<String, BPELActivity> map = processMap();
+		BPELProcessBlock processBlock = (BPELProcessBlock) map.get("BpPrc0");
+		XPath xpath = XPathFactory.newInstance().newXPath();
+		xpath.setNamespaceContext(new NamespaceContext() {
+			public String getNamespaceURI(String prefix) { return processBlock.getNamespaceURI(prefix); }
+			public String getPrefix(String namespace) { return null; }
+			public Iterator<String> getPrefixes(String namespace) { return null; }
+		});
 		for (BPELActivity activity : map.values()) {
+			Map<String, Object> declared = new HashMap<>(root);
+			for (String id = activity.getId(); id != null; id = map.get(id).getParentBlockId()) {
+				if (map.get(id) instanceof BPELScopeBlock) {
+					declared.putAll(enter(map.get(id)));
+				}
+			}
 			List<String> partnerLinks = new ArrayList<>();
 			List<String> variables = new ArrayList<>();
 			if (activity instanceof BPEL1InvokeNode) {
@@ -159,19 +199,21 @@ public class BPEL_BINTest {
 				for (CXAssignFromToOp copy : ((BPEL1AssignNode) activity).getOperations()) {
 					variables.add(copy.getFrom().getVariable());
 					variables.add(copy.getTo().getVariable());
-				}
-			}
-			Set<String> declared = new HashSet<>(root.keySet());
-			for (String id = activity.getId(); id != null; id = map.get(id).getParentBlockId()) {
-				if (map.get(id) instanceof BPELScopeBlock) {
-					declared.addAll(enter(map.get(id)).keySet());
+					CXTo to = copy.getTo();
+					if (to.getQuery() != null) {
+						Object variable = declared.get(to.getVariable());
+						Element value = to.getPart() == null ? ((CXElementVariable) variable).getValue()
+								: ((CXMessageVariable) variable).get(to.getPart());
+						assertNotNull(activity.getId() + " finds " + to.getQuery(),
+								xpath.evaluate(to.getQuery(), value.getOwnerDocument(), XPathConstants.NODE));
+					}
 				}
 			}
 			for (String partnerLink : partnerLinks) {
 				assertTrue(activity.getId() + " calls " + partnerLink, root.get(partnerLink) instanceof CXPartnerLink);
 			}
 			for (String variable : variables) {
-				assertTrue(activity.getId() + " uses " + variable, variable == null || declared.contains(variable));
+				assertTrue(activity.getId() + " uses " + variable, variable == null || declared.containsKey(variable));
 			}
 		}
 	}

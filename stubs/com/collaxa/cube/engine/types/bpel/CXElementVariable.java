@@ -12,5 +12,6 @@ public class CXElementVariable {
     public void setName(String name) { this.name = name; }
     public void setElement(QName element) { this.element = element; }
     public void setValue(Element value) { this.value = value; }
+    public QName getElement() { return element; }
     public Element getValue() { return value; }
 }

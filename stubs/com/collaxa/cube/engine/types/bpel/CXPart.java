@@ -12,4 +12,5 @@ public class CXPart {
     public void setElement(QName element) { this.element = element; }
     public void setType(QName type) { this.type = type; }
     public String getName() { return name; }
+    public QName getElement() { return element; }
 }

@@ -12,4 +12,6 @@ public class CXTo extends CXNode {
     public void setQuery(String query) { this.query = query; }
     public void setContiguousXPath(boolean contiguousXPath) { this.contiguousXPath = contiguousXPath; }
     public String getVariable() { return variable; }
+    public String getPart() { return part; }
+    public String getQuery() { return query; }
 }

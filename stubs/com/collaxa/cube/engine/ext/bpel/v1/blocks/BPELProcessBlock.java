@@ -11,6 +11,7 @@ public class BPELProcessBlock extends BPELActivity {
     private String transactionType;
 
     public void registerNSPrefix(String prefix, String namespace) { namespacesByPrefix.put(prefix, namespace); }
+    public String getNamespaceURI(String prefix) { return namespacesByPrefix.get(prefix); }
     public void setMethodName(String methodName) { this.methodName = methodName; }
     public void setTransactionType(String transactionType) { this.transactionType = transactionType; }
 }
