@@ -31,10 +31,8 @@ public final class BPEL_BIN
   
   static
   {
-    InitiationInfo pollEDI861Info = new InitiationInfo("Read", "pollEDI861Files", Constants.QNAME_READ_PLT, Constants.QNAME_POLL_861_READ_PTT);
-    initiationInfos[0] = pollEDI861Info;
-    InitiationInfo pollEDI214Info = new InitiationInfo("Read", "pollEDI214Files", Constants.QNAME_POLL_214_READ_PLT, Constants.QNAME_POLL_214_READ_PTT);
-    initiationInfos[1] = pollEDI214Info;
+    initiationInfos[0] = new InitiationInfo("Read", "pollEDI861Files", Constants.QNAME_READ_PLT, Constants.QNAME_POLL_861_READ_PTT);
+    initiationInfos[1] = new InitiationInfo("Read", "pollEDI214Files", Constants.QNAME_POLL_214_READ_PLT, Constants.QNAME_POLL_214_READ_PTT);
   }
   
   public InitiationInfo[] getInitiationInfos()
@@ -45,9 +43,8 @@ public final class BPEL_BIN
   public void initRootScope(IScope root, ICubeContext context)
     throws CubeException
   {
-    BPEL_BIN cube = this;
     initPartnerLinks(root, context);
-    initVariables(root, context, cube);
+    initVariables(root, context, this);
     initCorrelationSets(root, context);
     HashSet __correlationAliases = new HashSet();
     root.declareAndSet("__correlationAliases", __correlationAliases);
@@ -69,8 +66,7 @@ public final class BPEL_BIN
   private static void initPartnerLinks(IScope scope, ICubeContext context)
     throws CubeException
   {
-    CXPartnerLink partnerlink = null;
-    partnerlink = new CXPartnerLink();
+    CXPartnerLink partnerlink = new CXPartnerLink();
     scope.declareAndSet("pollEDI861Files", partnerlink);
     partnerlink.setName("pollEDI861Files");
     partnerlink.setPartnerLinkType(Constants.QNAME_READ_PLT);
@@ -123,14 +119,12 @@ public final class BPEL_BIN
   private static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess theProcess)
     throws CubeException
   {
-    CXMessageVariable variable = null;
-    CXPart part = null;
-    variable = new CXMessageVariable();
+    CXMessageVariable variable = new CXMessageVariable();
     scope.declareAndSet("OnMessage_EDI861File_IV", variable);
     variable.setName("OnMessage_EDI861File_IV");
     variable.setMessageType(Constants.QNAME_POLL_861_READ_MSG);
     variable.setParts(new ArrayList(1));
-    part = new CXPart();
+    CXPart part = new CXPart();
     part.setName("body");
     part.setElement(Constants.QNAME_861_SALES_ORDER_DETAILS);
     variable.getParts().add(part);
