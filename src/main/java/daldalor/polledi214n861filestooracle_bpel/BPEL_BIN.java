@@ -31,7 +31,7 @@ public final class BPEL_BIN
   
   static
   {
-    initiationInfos[0] = new InitiationInfo("Read", "pollEDI861Files", Constants.QNAME_READ_PLT, Constants.QNAME_POLL_861_READ_PTT);
+    initiationInfos[0] = new InitiationInfo("Read", "pollEDI861Files", Constants.QNAME_POLL_861_READ_PLT, Constants.QNAME_POLL_861_READ_PTT);
     initiationInfos[1] = new InitiationInfo("Read", "pollEDI214Files", Constants.QNAME_POLL_214_READ_PLT, Constants.QNAME_POLL_214_READ_PTT);
   }
   
@@ -69,7 +69,7 @@ public final class BPEL_BIN
     CXPartnerLink partnerlink = new CXPartnerLink();
     scope.declareAndSet("pollEDI861Files", partnerlink);
     partnerlink.setName("pollEDI861Files");
-    partnerlink.setPartnerLinkType(Constants.QNAME_READ_PLT);
+    partnerlink.setPartnerLinkType(Constants.QNAME_POLL_861_READ_PLT);
     partnerlink.getMyRole().setName("Read_role");
     partnerlink.getMyRole().setPortType(Constants.QNAME_POLL_861_READ_PTT);
     partnerlink = new CXPartnerLink();

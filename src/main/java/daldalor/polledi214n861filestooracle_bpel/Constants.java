@@ -196,7 +196,7 @@ public final class Constants {
       public static final String PREFIX_IMP1 = "imp1";
       public static final String SALES_ORDER_DETAILS = "SalesOrderDetails";
       public static final String READ_PLT = "Read_plt";
-      public static final QName QNAME_READ_PLT =
+      public static final QName QNAME_POLL_861_READ_PLT =
           new QName(Constants.NS_POLL_861_FILES, Constants.READ_PLT,
                     Constants.PREFIX_NS1);
       public static final String EMPTY = "";

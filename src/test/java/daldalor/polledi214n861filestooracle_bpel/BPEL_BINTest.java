@@ -75,7 +75,7 @@ public class BPEL_BINTest {
 		assertEquals(2, infos.length);
 		assertEquals("pollEDI861Files", infos[0].getPartnerLinkName());
 		assertEquals("Read", infos[0].getOperation());
-		assertEquals(Constants.QNAME_READ_PLT, infos[0].getPartnerLinkType());
+		assertEquals(Constants.QNAME_POLL_861_READ_PLT, infos[0].getPartnerLinkType());
 		assertEquals(Constants.QNAME_POLL_861_READ_PTT, infos[0].getPortType());
 		assertEquals("pollEDI214Files", infos[1].getPartnerLinkName());
 		assertEquals("Read", infos[1].getOperation());
